@@ -13,7 +13,7 @@ public class AuthRxJava {
      * outcome emits the task's exception. Subscription happens on the io scheduler.
      */
     public static Single<AuthResult> createUserWithEmailAndPassword(String email, String password) {
-        return Single.create(emitter ->
+        return Single.<AuthResult>create(emitter ->
                 FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, password)
                         .addOnCompleteListener(task -> {
                             if (task.isSuccessful()) {
@@ -29,7 +29,7 @@ public class AuthRxJava {
      * Same wrapping as account creation, used for email and password sign-in.
      */
     public static Single<AuthResult> signIn(String email, String password) {
-        return Single.create(emitter ->
+        return Single.<AuthResult>create(emitter ->
                 FirebaseAuth.getInstance().signInWithEmailAndPassword(email, password)
                         .addOnCompleteListener(task -> {
                             if (task.isSuccessful()) {

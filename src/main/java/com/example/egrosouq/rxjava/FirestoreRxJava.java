@@ -398,7 +398,7 @@ public class FirestoreRxJava {
     public static Maybe<User> getUserObservable(String userId) {
         // Gives three outcomes. Success carries the user when the document exists and maps. Empty
         // completion means the document is missing. Error means the read failed.
-        return Maybe.create(emitter -> FirebaseFirestore.getInstance()
+        return Maybe.<User>create(emitter -> FirebaseFirestore.getInstance()
                 .collection("users")
                 .document(userId)
                 .get()

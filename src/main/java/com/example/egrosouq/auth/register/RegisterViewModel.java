@@ -94,8 +94,6 @@ public class RegisterViewModel extends ViewModel {
             valid = false;
             passwordErrorLiveData.setValue("Passwords Don't Match!");
             passwordConfirmationErrorLiveData.setValue("Passwords Don't Match!");
-        } else {
-            passwordErrorLiveData.setValue(null);
         }
         return valid;
     }
