@@ -243,7 +243,7 @@ ErrorHandler.handleException(context,e);
         }
         // Photos and the contract PDF are required. A failure here is shown only through toastMsg;
         // there is no per-field error.
-        if ((photoLiveData.getValue() == null) || (photoLiveData.getValue().equals(Uri.EMPTY))|| (pdfUri.getValue()== null) || (pdfUri.getValue().equals(Uri.EMPTY))) {
+        if ((photoLiveData.getValue() == null) || (photoLiveData.getValue().isEmpty())|| (pdfUri.getValue()== null) || (pdfUri.getValue().equals(Uri.EMPTY))) {
             result = false;
 toastMsg.setValue("Please Upload Land Photo And Contract");
         }

@@ -88,8 +88,9 @@ public class LandsAdapter extends RecyclerView.Adapter<LandsAdapter.LandsViewHol
                     // Matching ignores case and any spaces around the query.
                     String filterPattern = constraint.toString().toLowerCase().trim();
                     for (Land land : landsListFull) {
-                        // landType and target must be numeric strings that index into land_types
-                        // and targets_filter; otherwise parseInt or the array access throws.
+                        // landType, target and title must be numeric strings that index into
+                        // land_types, targets_filter and titles; otherwise parseInt or the array
+                        // access throws.
                         String advertiserTarget = resources.getStringArray(R.array.land_types)[Integer.parseInt(land.getLandType())];
                         String buyRent = resources.getStringArray(R.array.targets_filter)[Integer.parseInt(land.getTarget())];
                         // The mobile number is matched without lowercasing and is skipped when
@@ -97,7 +98,7 @@ public class LandsAdapter extends RecyclerView.Adapter<LandsAdapter.LandsViewHol
                         if (land.getId().toLowerCase().contains(filterPattern) ||
                                 buyRent.toLowerCase().contains(filterPattern) ||
                                 advertiserTarget.toLowerCase().contains(filterPattern) ||
-                                land.getTitle().toLowerCase().contains(filterPattern) ||
+                                resources.getStringArray(R.array.titles)[Integer.parseInt(land.getTitle())].toLowerCase().contains(filterPattern) ||
                                 land.getDescription().toLowerCase().contains(filterPattern) ||
                                 land.getAdvertiserName().toLowerCase().contains(filterPattern) ||
                                 land.getLocationDescription().toLowerCase().contains(filterPattern) ||

@@ -130,7 +130,7 @@ public class LandsListFragment extends Fragment implements SwipeRefreshLayout.On
     }
 
     void setLandsList(List<Land> landList) {
-        landsList = landList;
+        landsList.clear();
         // Stops the swipe spinner once data arrives, whether the load came from a refresh or a tab
         // change.
         binding.swipeLayout.setRefreshing(false);
