@@ -1,0 +1,126 @@
+package com.example.egrosouq.user_profile.user_products.view;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.egrosouq.R;
+import com.example.egrosouq.admin.product.view_model.AdminProductViewModel;
+import com.example.egrosouq.databinding.FragmentUserProducDetailsBinding;
+import com.example.egrosouq.home.add_land.ImagePagerAdapter;
+import com.example.egrosouq.model.Land;
+import com.example.egrosouq.model.ProductModel;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one of the user's own products, passed through navigation arguments, with its photos in
+ * a pager, its status, and a Pay button that the binding shows only for an accepted ad.
+ */
+public class UserProducDetailsFragment extends Fragment {
+    private FragmentUserProducDetailsBinding binding;
+    private AdminProductViewModel viewModel;
+
+    public UserProducDetailsFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = FragmentUserProducDetailsBinding.inflate(inflater, container, false);
+        initViewModel();
+        return binding.getRoot();
+    }
+
+    private void initViewModel() {
+        viewModel = new ViewModelProvider(this).get(AdminProductViewModel.class);
+        viewModel.context = getActivity().getApplication();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ProductModel product = UserProducDetailsFragmentArgs.fromBundle(getArguments()).getProduct();
+        binding.setProduct(product);
+        initObservers();
+        setupBackButton();
+        viewModel.getProductPhotos(product);
+        initListener(product);
+    }
+
+    private void initListener(ProductModel product) {
+        binding.paymentBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The product has an id, so the payment screen pays for the product.
+                UserProducDetailsFragmentDirections.ActionUserProducDetailsFragmentToPaymentFragment action =
+                        UserProducDetailsFragmentDirections.actionUserProducDetailsFragmentToPaymentFragment(product, new Land());
+                Navigation.findNavController(v).navigate(action);
+            }
+        });
+    }
+
+    private void setupBackButton() {
+        binding.toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.back_icon));
+        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Navigation.findNavController(v).popBackStack();
+            }
+        });
+    }
+
+    private void initObservers() {
+        viewModel.photoUrisLiveData.observe(getViewLifecycleOwner(), this::setUpImageViewPager);
+    }
+
+    private void setUpImageViewPager(ArrayList<Uri> photoUris) {
+        ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(getContext(), photoUris);
+        binding.viewPager.setAdapter(imagePagerAdapter);
+        setIndicatorView(imagePagerAdapter.getCount());
+    }
+
+    private void setIndicatorView(int size) {
+        binding.indicatorView.setSliderColor(getResources().getColor(R.color.grey), getResources().getColor(R.color.green));
+        binding.indicatorView.setSliderWidth(20);
+        binding.indicatorView.setSliderHeight(20);
+        binding.indicatorView.setSlideMode(3);
+        binding.indicatorView.setIndicatorStyle(0);
+        // At most 15 dots are shown.
+        if (size < 15) {
+            binding.indicatorView.setPageSize(size);
+        } else {
+            binding.indicatorView.setPageSize(15);
+        }
+        binding.indicatorView.notifyDataChanged();
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+                binding.indicatorView.onPageScrolled(i, v, i1);
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+            }
+        });
+    }
+}
