@@ -117,7 +117,7 @@ public class PaymentFragment extends Fragment {
 
     public void showDialog()
     {
-            builder.setView(getActivity().getLayoutInflater().inflate(R.layout.loading_dialog,null));
+            dialog.setView(getActivity().getLayoutInflater().inflate(R.layout.loading_dialog,null));
             dialog.show();
             // Layout parameters are in pixels, so the dialog window is 300 by 300 pixels whatever
             // the screen density.
