@@ -55,9 +55,9 @@ public class AdminLandsListFragment extends Fragment implements SwipeRefreshLayo
     }
 
     private void initViewModel() {
-        // Scoped to the activity, so fragments of the same activity get the same AdminViewModel
-        // and LiveData.
-        viewModel = new ViewModelProvider(requireActivity()).get(AdminViewModel.class);
+        // Scoped to this fragment, so a new list (after a review) does not get the last list's
+        // LiveData, which would fill the cache and skip the fetch.
+        viewModel = new ViewModelProvider(this).get(AdminViewModel.class);
         binding.setViewModel(viewModel);
         binding.swipeLayout.setOnRefreshListener(this);
     }

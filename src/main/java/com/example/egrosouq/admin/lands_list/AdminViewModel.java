@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * ViewModel shared through the activity. Each load collects every emitted item and then posts them
+ * ViewModel of the admin list screen. Each load collects every emitted item and then posts them
  * as one list.
  */
 public class AdminViewModel extends ViewModel {
