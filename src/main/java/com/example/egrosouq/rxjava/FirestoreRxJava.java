@@ -117,8 +117,16 @@ public class FirestoreRxJava {
                                                     emitter.onComplete();
                                                 }
                                             });
+                                } else {
+                                    // An ad without photos is emitted at once, with no thumbnail
+                                    emittedLandsCount.incrementAndGet();
+                                    emitter.onNext(land);
                                 }
                             }
+                        }
+                        // Nothing to wait for: no match, or none with a photo
+                        if (landSnapshotCount.get() == emittedLandsCount.get()) {
+                            emitter.onComplete();
                         }
                     } else {
                         // A failed query ends the stream with the Firestore exception and emits no
@@ -200,8 +208,16 @@ public class FirestoreRxJava {
                                                     emitter.onComplete();
                                                 }
                                             });
+                                } else {
+                                    // An ad without photos is emitted at once, with no thumbnail
+                                    emittedProductsCount.incrementAndGet();
+                                    emitter.onNext(productModel);
                                 }
                             }
+                        }
+                        // Nothing to wait for: no match, or none with a photo
+                        if (productsSnapshotCount.get() == emittedProductsCount.get()) {
+                            emitter.onComplete();
                         }
                     } else {
                         emitter.onError(task.getException());
@@ -278,7 +294,15 @@ public class FirestoreRxJava {
                                                 emitter.onComplete();
                                             }
                                         });
+                            } else {
+                                // An ad without photos is emitted at once, with no thumbnail
+                                emittedLandsCount.incrementAndGet();
+                                emitter.onNext(landObject);
                             }
+                        }
+                        // Nothing to wait for: no match, or none with a photo
+                        if (landsSnapshotCount.get() == emittedLandsCount.get()) {
+                            emitter.onComplete();
                         }
                     } else {
                         emitter.onError(task.getException());
@@ -334,7 +358,15 @@ public class FirestoreRxJava {
                                                 emitter.onComplete();
                                             }
                                         });
+                            } else {
+                                // An ad without photos is emitted at once, with no thumbnail
+                                emittedProductsCount.incrementAndGet();
+                                emitter.onNext(productModel);
                             }
+                        }
+                        // Nothing to wait for: no match, or none with a photo
+                        if (productsSnapshotCount.get() == emittedProductsCount.get()) {
+                            emitter.onComplete();
                         }
                     } else {
                         emitter.onError(task.getException());
