@@ -9,12 +9,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.example.egrosouq.R;
 import com.example.egrosouq.auth.AuthActivity;
+import com.example.egrosouq.auth.login.LoginViewModel;
 import com.example.egrosouq.databinding.ActivityHomeBinding;
 import com.example.egrosouq.home.lands_list.LandsListFragmentDirections;
 import com.example.egrosouq.location.LocationData;
@@ -22,7 +24,8 @@ import com.example.egrosouq.rxjava.AuthRxJava;
 
 /**
  * Shell of the user's screens: the home_nav host, a drawer with the markets, the user's ads,
- * settings and logout, and the add button of the two market lists.
+ * settings and logout, and the add button of the two market lists. Login, register and a stored
+ * user all arrive here, so this is where the free-ads allowance the add forms read is loaded.
  */
 public class HomeActivity extends AppCompatActivity {
     private ActivityHomeBinding binding;
@@ -47,6 +50,10 @@ public class HomeActivity extends AppCompatActivity {
             binding.addLandBtn.setVisibility(id == R.id.landsListFragment || id == R.id.productListFragment
                     ? View.VISIBLE : View.GONE);
         });
+
+        LoginViewModel loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
+        loginViewModel.context = getApplication();
+        loginViewModel.getFreeAdsNumber();
     }
 
     private boolean onNavigationItemSelected(@NonNull MenuItem item) {
