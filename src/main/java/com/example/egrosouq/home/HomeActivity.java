@@ -9,12 +9,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.example.egrosouq.R;
 import com.example.egrosouq.auth.AuthActivity;
+import com.example.egrosouq.auth.login.LoginViewModel;
 import com.example.egrosouq.databinding.ActivityHomeBinding;
 import com.example.egrosouq.home.lands_list.LandsListFragmentDirections;
 import com.example.egrosouq.location.LocationData;
@@ -41,6 +43,10 @@ public class HomeActivity extends AppCompatActivity {
         binding.toolBar.setNavigationOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
         binding.navigationView.setNavigationItemSelectedListener(this::onNavigationItemSelected);
         binding.addLandBtn.setOnClickListener(v -> addAd());
+        // The free-ads allowance the add screens read from the preferences
+        LoginViewModel loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
+        loginViewModel.context = getApplication();
+        loginViewModel.getFreeAdsNumber();
         // The add button only belongs to the two market lists.
         navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
             int id = destination.getId();

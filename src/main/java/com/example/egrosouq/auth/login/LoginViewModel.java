@@ -68,7 +68,7 @@ public class LoginViewModel extends ViewModel {
     public void getFreeAdsNumber(){
         FirestoreRxJava firestoreRxJava = new FirestoreRxJava();
         firestoreRxJava.getNumberOfFreeAds().subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.single())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(queryDocumentSnapshots -> {
                     NumberOfFreeAds obj = new NumberOfFreeAds();
                     for (QueryDocumentSnapshot document:queryDocumentSnapshots){
