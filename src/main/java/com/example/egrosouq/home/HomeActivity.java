@@ -44,10 +44,6 @@ public class HomeActivity extends AppCompatActivity {
         binding.toolBar.setNavigationOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
         binding.navigationView.setNavigationItemSelectedListener(this::onNavigationItemSelected);
         binding.addLandBtn.setOnClickListener(v -> addAd());
-        // The free-ads allowance the add screens read from the preferences
-        LoginViewModel loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
-        loginViewModel.context = getApplication();
-        loginViewModel.getFreeAdsNumber();
         // The add button only belongs to the two market lists.
         navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
             int id = destination.getId();
