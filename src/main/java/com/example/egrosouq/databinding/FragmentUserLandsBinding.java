@@ -3,6 +3,7 @@ package com.example.egrosouq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,10 +20,13 @@ import com.example.egrosouq.user_profile.user_lands.UserLandsViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for fragment_user_lands. The fragment sets the counters, lists and progress bar through
- * these fields itself; the view model is only held.
+ * Binding for fragment_user_lands. The fragment sets the counters, lists, progress bar and empty
+ * image through these fields itself; the view model is only held.
  */
 public abstract class FragmentUserLandsBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView emptyImv;
+
   @NonNull
   public final TextView numOfAcceptedAdsTxt;
 
@@ -54,10 +58,11 @@ public abstract class FragmentUserLandsBinding extends ViewDataBinding {
   protected UserLandsViewModel mViewModel;
 
   protected FragmentUserLandsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView numOfAcceptedAdsTxt, TextView numOfPendingAddTxt, TextView numOfPublishedAddTxt,
+      ImageView emptyImv, TextView numOfAcceptedAdsTxt, TextView numOfPendingAddTxt, TextView numOfPublishedAddTxt,
       ProgressBar progressBar, TextView rejectedAdTxt, SwipeRefreshLayout swipeLayout,
       TabLayout tabLayout, RecyclerView userLandsRv, RecyclerView userProductsRv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyImv = emptyImv;
     this.numOfAcceptedAdsTxt = numOfAcceptedAdsTxt;
     this.numOfPendingAddTxt = numOfPendingAddTxt;
     this.numOfPublishedAddTxt = numOfPublishedAddTxt;

@@ -27,15 +27,17 @@ public class FragmentUserLandsBindingImpl extends FragmentUserLandsBinding {
         sViewsWithIds.put(R.id.userProductsRv, 6);
         sViewsWithIds.put(R.id.userLandsRv, 7);
         sViewsWithIds.put(R.id.progressBar, 8);
+        sViewsWithIds.put(R.id.emptyImv, 9);
     }
     // dirty flags
     private long mDirtyFlags = -1L;
 
     public FragmentUserLandsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentUserLandsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -115,6 +115,7 @@ public class UserLandsFragment extends Fragment implements SwipeRefreshLayout.On
         }
         binding.userLandsRv.setVisibility(View.VISIBLE);
         binding.userProductsRv.setVisibility(View.GONE);
+        binding.emptyImv.setVisibility(View.GONE);
     }
 
     private void loadProducts() {
@@ -125,6 +126,7 @@ public class UserLandsFragment extends Fragment implements SwipeRefreshLayout.On
         }
         binding.userLandsRv.setVisibility(View.GONE);
         binding.userProductsRv.setVisibility(View.VISIBLE);
+        binding.emptyImv.setVisibility(View.GONE);
 
 
     }
@@ -170,6 +172,9 @@ public class UserLandsFragment extends Fragment implements SwipeRefreshLayout.On
         binding.progressBar.setVisibility(View.GONE);
         productsList.addAll(productLive);
         productsAdapter.updateProducts(productLive);
+        if (currentTabPosition == 0) {
+            binding.emptyImv.setVisibility(productLive.isEmpty() ? View.VISIBLE : View.GONE);
+        }
         binding.swipeLayout.setRefreshing(false);
 
     }
@@ -180,6 +185,9 @@ public class UserLandsFragment extends Fragment implements SwipeRefreshLayout.On
         // landsLive. It ends equal to landsLive.
         landsList.addAll(landsLive);
         landsAdapter.updateLands(landsLive);
+        if (currentTabPosition == 1) {
+            binding.emptyImv.setVisibility(landsLive.isEmpty() ? View.VISIBLE : View.GONE);
+        }
         binding.swipeLayout.setRefreshing(false);
 
     }
@@ -281,6 +289,7 @@ public class UserLandsFragment extends Fragment implements SwipeRefreshLayout.On
         landsList.clear();
         productsList.clear();
         loadDataForCurrentTab();
+        viewModel.checkAdsStatus();
 
     }
 }
