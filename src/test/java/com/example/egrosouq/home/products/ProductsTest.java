@@ -206,8 +206,10 @@ public class ProductsTest {
         type(R.id.advertiserNameEd, "Sara");
         type(R.id.mobileNumberEd, "01012345678");
         home.findViewById(R.id.addBtn).performClick();
+        // The loading dialog comes first; the success dialog is the one with a visible OK
         AppRun.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE) != null);
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
+                .getVisibility() == View.VISIBLE);
 
         ProductModel product = stored("products").get(0);
         assertEquals("Pending", product.getStatus());
