@@ -23,11 +23,11 @@ public class AdminLandsAdapter extends RecyclerView.Adapter<AdminLandsAdapter.La
     public onClickForPayment onClickForPayment;
 
     /**
-     * Keeps the given list itself rather than a copy, so the caller and this adapter share one
-     * ArrayList.
+     * Keeps its own copy of the list, so the rows shown change only through updateLands and the
+     * removal notice there counts the rows actually on screen.
      */
     public AdminLandsAdapter(ArrayList<Land> landsList, Context context) {
-        this.lands = landsList;
+        this.lands = new ArrayList<>(landsList);
         this.context = context;
     }
 

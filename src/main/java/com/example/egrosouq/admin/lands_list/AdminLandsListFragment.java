@@ -77,6 +77,8 @@ public class AdminLandsListFragment extends Fragment implements SwipeRefreshLayo
 
     // Tab 0 shows products, tab 1 shows lands; data is fetched only when the list is empty.
     private void loadDataForCurrentTab() {
+        // One flag serves both tabs: a tab shown from its cache has rows, a fetch sets it anew
+        viewModel.dataAvailable.setValue(true);
         switch (currentTabPosition) {
             case 0:
                 if (productsList.isEmpty()) {
@@ -103,7 +105,6 @@ public class AdminLandsListFragment extends Fragment implements SwipeRefreshLayo
     private void initRecycleView(View view) {
         productsAdapter = new AdminProductAdapter(productsList, getContext());
         binding.adminProductsRv.setAdapter(productsAdapter);
-        // landsAdapter holds landsList itself, so this fragment and the adapter share one list.
         landsAdapter = new AdminLandsAdapter(landsList, getContext());
         binding.adminLandsRv.setAdapter(landsAdapter);
         landsAdapter.onClick = land -> {

@@ -121,8 +121,6 @@ public class AdminViewModel extends ViewModel {
                     @Override
                     public void onComplete() {
                         showProgressBar.postValue(false);
-                        // An empty result sets only dataAvailable to false; productsLiveData is
-                        // posted only when the list is non-empty.
                         if (productList.isEmpty()) {
                             dataAvailable.postValue(false);
                         } else {
@@ -139,8 +137,9 @@ public class AdminViewModel extends ViewModel {
                                 }
                                 return 0;
                             });
-                            productsLiveData.postValue(productList);
                         }
+                        // Posted even when the list is empty, as for lands
+                        productsLiveData.postValue(productList);
                     }
                 });
     }
