@@ -297,7 +297,7 @@ public class UserAdsTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         assertTrue(loading.findViewById(R.id.progressBar) != null);
-        AppRun.until(() -> "Transfer the fee, then upload the receipt".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.until(() -> "The receipt is sent. The ad is published once the payment is confirmed.".equals(ShadowToast.getTextOfLatestToast()));
         AppRun.until(() -> nav().getCurrentDestination().getId() == R.id.userLandsFragment);
         assertFalse(loading.isShowing());
         assertEquals(7, new File(FirebaseStorage.getInstance().getReference("payments/lands/land1payment0")
