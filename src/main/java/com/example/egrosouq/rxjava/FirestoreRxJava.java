@@ -687,10 +687,10 @@ public class FirestoreRxJava {
                                     if (task.isSuccessful()) {
                                         photoEmitter.onComplete();
                                     } else {
-                                        photoEmitter.onError(new Exception("Failed To Upload Land Photo"));
+                                        photoEmitter.tryOnError(new Exception("Failed To Upload Land Photo"));
                                     }
                                 })
-                                .addOnFailureListener(photoEmitter::onError)
+                                .addOnFailureListener(photoEmitter::tryOnError)
                 );
             }
 
@@ -698,26 +698,25 @@ public class FirestoreRxJava {
             // document is then never written. An empty photo list merges to immediate completion
             // and saves the land with an empty photo list.
             Completable.mergeArray(uploadTasks)
-                    .andThen(Completable.fromAction(() -> {
+                    .andThen(Completable.create(documentEmitter -> {
                         // The photo list is set only after every upload succeeded, so the saved
                         // document never names a photo that failed to upload.
                         land.setPhoto(photosNameList);
                         landDocumentRef.set(land)
                                 .addOnCompleteListener(task -> {
                                     if (task.isSuccessful()) {
-                                        // Completion of the returned Completable is tied to the
-                                        // result of the document write.
-                                        emitter.onComplete();
+                                        // The contract upload starts once the document is written.
+                                        documentEmitter.onComplete();
                                     } else {
-                                        emitter.onError(new Exception("Failed to save land data"));
+                                        documentEmitter.onError(new Exception("Failed to save land data"));
                                     }
                                 })
                                 .addOnFailureListener(e -> {
-                                    emitter.onError(e);
+                                    documentEmitter.tryOnError(e);
                                 });
                     }))
                     .andThen(uploadPdf(contractLandUri, landDocumentRef.getId(), context))
-                    .subscribe(() -> {}, emitter::onError);
+                    .subscribe(emitter::onComplete, emitter::onError);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -806,7 +805,7 @@ public class FirestoreRxJava {
                                     emitter.onError(new Exception("Failed to upload land contract"));
                                 }
                             })
-                            .addOnFailureListener(emitter::onError)
+                            .addOnFailureListener(emitter::tryOnError)
             );
         } else {
             return Completable.complete();
