@@ -160,7 +160,7 @@ public class AddLandTest {
 
     @Test
     public void addLandSavesItPendingWithPhotosContractAndAdCount() throws Exception {
-        assertEquals("You have ٢ ads for free", text(R.id.num_of_add_state));
+        AppRun.until(() -> text(R.id.num_of_add_state).equals("You have ٢ ads for free"));
 
         fillFieldsAndLocation();
 

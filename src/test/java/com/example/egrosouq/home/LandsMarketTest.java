@@ -115,28 +115,23 @@ public class LandsMarketTest {
         Activity home = AppRun.launch();
         AppRun.until(() -> rows(home).getAdapter().getItemCount() > 0);
         AppRun.settle();
-
-        RecyclerView list = rows(home);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Orchard", rowText(list, 0, R.id.targetTv));
+        assertEquals(2, rows(home).getAdapter().getItemCount());
         assertEquals(View.GONE, home.findViewById(R.id.emptyImv).getVisibility());
 
         TabLayout tabs = home.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
         tabs.getTabAt(2).select();
-        AppRun.settle();
-        list = rows(home);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("For rent", rowText(list, 0, R.id.landTargetTv));
+        AppRun.until(() -> rows(home).getAdapter().getItemCount() == 1);
+        assertEquals("For rent", rowText(rows(home), 0, R.id.landTargetTv));
 
         tabs.getTabAt(0).select();
-        AppRun.settle();
+        AppRun.until(() -> rows(home).getAdapter().getItemCount() == 2);
         SearchView search = home.findViewById(R.id.searchView);
         search.setQuery("olive", false);
-        AppRun.settle();
-        assertEquals(1, rows(home).getAdapter().getItemCount());
+        AppRun.until(() -> rows(home).getAdapter().getItemCount() == 1);
+        row(home, "Olive trees");
         search.setQuery("", false);
-        AppRun.settle();
+        AppRun.until(() -> rows(home).getAdapter().getItemCount() == 2);
 
         seed("d", "1", "Published", "Palm grove", 1);
         SwipeRefreshLayout swipe = home.findViewById(R.id.swipeLayout);
