@@ -756,10 +756,10 @@ public class FirestoreRxJava {
                                     if (task.isSuccessful()) {
                                         photoEmitter.onComplete();
                                     } else {
-                                        photoEmitter.onError(new Exception("Failed To Upload Products Photo"));
+                                        photoEmitter.tryOnError(new Exception("Failed To Upload Products Photo"));
                                     }
                                 })
-                                .addOnFailureListener(photoEmitter::onError)
+                                .addOnFailureListener(photoEmitter::tryOnError)
                 );
             }
 
@@ -777,7 +777,7 @@ public class FirestoreRxJava {
                                     }
                                 })
                                 .addOnFailureListener(e -> {
-                                    emitter.onError(e);
+                                    emitter.tryOnError(e);
                                 });
                     }))
                     .subscribe(() -> {}, emitter::onError);
