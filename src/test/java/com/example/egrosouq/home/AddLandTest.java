@@ -51,6 +51,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -67,11 +68,13 @@ public class AddLandTest {
         AppRun.reset();
         uid = AppRun.account("amal@farm.eg", "secret1", "Amal", "user");
         AppRun.signedIn(uid, "user");
-        // The free-ads allowance a login stores
-        RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
-                .edit().putInt("numberOfFreeAds", 2).commit();
+        // The free-ads allowance as the console sets it; Home stores it on start
+        FirebaseFirestore.getInstance().collection("numberOfFreeAds").document("limit")
+                .set(Collections.singletonMap("numberOfFreeAds", 2));
         GeocoderAnswers.answer("Giza", "Giza Governorate", 30.0, 31.2);
         home = AppRun.launch();
+        AppRun.until(() -> RuntimeEnvironment.getApplication().getSharedPreferences("user_prefs", Context.MODE_PRIVATE)
+                .getInt("numberOfFreeAds", 0) == 2);
         home.findViewById(R.id.addLandBtn).performClick();
         AppRun.settle();
         assertTrue(screen() instanceof AddLandFragment);
