@@ -163,7 +163,8 @@ public class AddLandTest {
 
     @Test
     public void addLandSavesItPendingWithPhotosContractAndAdCount() throws Exception {
-        AppRun.until(() -> text(R.id.num_of_add_state).equals("You have ٢ ads for free"));
+        AppRun.until(() -> text(R.id.num_of_add_state).equals(
+                home.getString(R.string.freeAd) + " ٢ " + home.getString(R.string.ads_for_free)));
 
         fillFieldsAndLocation();
 

@@ -122,7 +122,7 @@ public class LandsMarketTest {
         assertEquals(3, tabs.getTabCount());
         tabs.getTabAt(2).select();
         AppRun.until(() -> rows(home).getAdapter().getItemCount() == 1);
-        assertEquals("For rent", rowText(rows(home), 0, R.id.landTargetTv));
+        assertEquals(home.getResources().getStringArray(R.array.side)[1], rowText(rows(home), 0, R.id.landTargetTv));
 
         tabs.getTabAt(0).select();
         AppRun.until(() -> rows(home).getAdapter().getItemCount() == 2);
@@ -160,9 +160,9 @@ public class LandsMarketTest {
         AppRun.until(() -> home.findViewById(R.id.landTitleTv) != null
                 && ((ViewPager) home.findViewById(R.id.viewPager)).getAdapter() != null);
 
-        assertEquals("Orchard", ((TextView) home.findViewById(R.id.landTitleTv)).getText().toString());
+        assertEquals(home.getResources().getStringArray(R.array.titles)[1], ((TextView) home.findViewById(R.id.landTitleTv)).getText().toString());
         assertEquals("Olive trees", ((TextView) home.findViewById(R.id.landDescriptionTv)).getText().toString());
-        assertEquals("For sale", ((TextView) home.findViewById(R.id.landTargetTv)).getText().toString());
+        assertEquals(home.getResources().getStringArray(R.array.side)[0], ((TextView) home.findViewById(R.id.landTargetTv)).getText().toString());
         assertEquals(2, ((ViewPager) home.findViewById(R.id.viewPager)).getAdapter().getCount());
 
         home.findViewById(R.id.callBtn).performClick();
