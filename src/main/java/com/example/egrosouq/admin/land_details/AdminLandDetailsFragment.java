@@ -14,7 +14,6 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.viewpager.widget.ViewPager;
 
 import com.example.egrosouq.Constants;
 import com.example.egrosouq.ErrorHandler;
@@ -26,7 +25,6 @@ import com.example.egrosouq.model.Land;
 import com.example.egrosouq.model.ProductModel;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * Lets the admin review one Land passed through navigation arguments: its photos and fields, its
@@ -120,7 +118,8 @@ public class AdminLandDetailsFragment extends Fragment {
     }
 
     private void initObservers() {
-        viewModel.photoUrisLiveData.observe(getViewLifecycleOwner(), this::setUpImageViewPager);
+        viewModel.photoUrisLiveData.observe(getViewLifecycleOwner(), photoUris ->
+                ImagePagerAdapter.showPhotos(binding.viewPager, binding.indicatorView, photoUris));
         viewModel.pdfFileLiveData.observe(getViewLifecycleOwner(), this::openPdf);
         viewModel.updatedSuccessfully.observe(getViewLifecycleOwner(), updated -> {
             if (updated) {
@@ -144,40 +143,5 @@ public class AdminLandDetailsFragment extends Fragment {
         intent.setDataAndType(uri, "application/pdf");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
-    }
-
-    private void setUpImageViewPager(ArrayList<Uri> photoUris) {
-        ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(getContext(), photoUris);
-        binding.viewPager.setAdapter(imagePagerAdapter);
-        setIndicatorView(imagePagerAdapter.getCount());
-    }
-
-    private void setIndicatorView(int size) {
-        binding.indicatorView.setSliderColor(getResources().getColor(R.color.grey), getResources().getColor(R.color.green));
-        binding.indicatorView.setSliderWidth(20);
-        binding.indicatorView.setSliderHeight(20);
-        binding.indicatorView.setSlideMode(3);
-        binding.indicatorView.setIndicatorStyle(0);
-        // At most 15 dots are shown.
-        if (size < 15) {
-            binding.indicatorView.setPageSize(size);
-        } else {
-            binding.indicatorView.setPageSize(15);
-        }
-        binding.indicatorView.notifyDataChanged();
-        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                binding.indicatorView.onPageScrolled(i, v, i1);
-            }
-
-            @Override
-            public void onPageSelected(int i) {
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int i) {
-            }
-        });
     }
 }

@@ -26,7 +26,6 @@ import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
-import androidx.viewpager.widget.ViewPager;
 
 import com.example.egrosouq.BindingAdapters;
 import com.example.egrosouq.R;
@@ -306,38 +305,12 @@ public class AddLandFragment extends Fragment {
             binding.addLandImv.setVisibility(View.INVISIBLE);
             binding.editImage.setVisibility(View.VISIBLE);
             binding.viewPagerCV.setVisibility(View.VISIBLE);
-            ImagePagerAdapter imageAdapter = new ImagePagerAdapter(getContext(), selectedImageUris);
-            binding.viewPager.setAdapter(imageAdapter);
-            setIndicatorView(imageAdapter.getCount());
+            ImagePagerAdapter.showPhotos(binding.viewPager, binding.indicatorView, selectedImageUris);
             viewModel.photoLiveData.setValue(selectedImageUris);
         }else{
             binding.addLandImv.setVisibility(View.VISIBLE);
             binding.editImage.setVisibility(View.INVISIBLE);
             binding.viewPagerCV.setVisibility(View.INVISIBLE);
         }
-    }
-
-    private void setIndicatorView(int size) {
-        binding.indicatorView.setSliderColor(getResources().getColor(R.color.grey), getResources().getColor(R.color.green));
-        binding.indicatorView.setSliderWidth(20);
-        binding.indicatorView.setSliderHeight(20);
-        binding.indicatorView.setSlideMode(3);
-        binding.indicatorView.setIndicatorStyle(0);
-        binding.indicatorView.setPageSize(size);
-        binding.indicatorView.notifyDataChanged();
-        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                binding.indicatorView.onPageScrolled(position, positionOffset, positionOffsetPixels);
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-            }
-        });
     }
 }

@@ -8,9 +8,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.example.egrosouq.R;
+import com.zhpan.indicator.IndicatorView;
 
 import java.util.List;
 
@@ -54,5 +56,27 @@ public class ImagePagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
+    }
+
+    /**
+     * Shows the photos in the pager, with a dot a photo under it (at most 15) that follows the
+     * pager as it scrolls.
+     */
+    public static void showPhotos(ViewPager viewPager, IndicatorView indicatorView, List<Uri> photoUris) {
+        Context context = viewPager.getContext();
+        viewPager.setAdapter(new ImagePagerAdapter(context, photoUris));
+        indicatorView.setSliderColor(context.getResources().getColor(R.color.grey), context.getResources().getColor(R.color.green));
+        indicatorView.setSliderWidth(20);
+        indicatorView.setSliderHeight(20);
+        indicatorView.setSlideMode(3);
+        indicatorView.setIndicatorStyle(0);
+        indicatorView.setPageSize(Math.min(photoUris.size(), 15));
+        indicatorView.notifyDataChanged();
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                indicatorView.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+        });
     }
 }

@@ -1,6 +1,5 @@
 package com.example.egrosouq.user_profile.user_lands;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
-import androidx.viewpager.widget.ViewPager;
 
 import com.example.egrosouq.R;
 import com.example.egrosouq.databinding.FragmentUserLandsDetailsBinding;
@@ -19,8 +17,6 @@ import com.example.egrosouq.home.add_land.ImagePagerAdapter;
 import com.example.egrosouq.home.lands_list.LandsListViewModel;
 import com.example.egrosouq.model.Land;
 import com.example.egrosouq.model.ProductModel;
-
-import java.util.ArrayList;
 
 /**
  * Shows one of the user's own lands, passed through navigation arguments, with its photos in a
@@ -86,41 +82,7 @@ public class UserLandsDetailsFragment extends Fragment {
     }
 
     private void initObservers() {
-        viewModel.photoUrisLiveData.observe(getViewLifecycleOwner(), this::setUpImageViewPager);
-    }
-
-    private void setUpImageViewPager(ArrayList<Uri> photoUris) {
-        ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(getContext(), photoUris);
-        binding.viewPager.setAdapter(imagePagerAdapter);
-        setIndicatorView(imagePagerAdapter.getCount());
-    }
-
-    private void setIndicatorView(int size) {
-        binding.indicatorView.setSliderColor(getResources().getColor(R.color.grey), getResources().getColor(R.color.green));
-        binding.indicatorView.setSliderWidth(20);
-        binding.indicatorView.setSliderHeight(20);
-        binding.indicatorView.setSlideMode(3);
-        binding.indicatorView.setIndicatorStyle(0);
-        // At most 15 dots are shown.
-        if (size < 15) {
-            binding.indicatorView.setPageSize(size);
-        } else {
-            binding.indicatorView.setPageSize(15);
-        }
-        binding.indicatorView.notifyDataChanged();
-        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                binding.indicatorView.onPageScrolled(i, v, i1);
-            }
-
-            @Override
-            public void onPageSelected(int i) {
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int i) {
-            }
-        });
+        viewModel.photoUrisLiveData.observe(getViewLifecycleOwner(), photoUris ->
+                ImagePagerAdapter.showPhotos(binding.viewPager, binding.indicatorView, photoUris));
     }
 }
