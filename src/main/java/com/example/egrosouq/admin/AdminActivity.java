@@ -1,7 +1,6 @@
 package com.example.egrosouq.admin;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -9,6 +8,7 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
@@ -16,8 +16,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.example.egrosouq.R;
 import com.example.egrosouq.admin.lands_list.AdminLandsListFragmentDirections;
 import com.example.egrosouq.auth.AuthActivity;
+import com.example.egrosouq.auth.login.LoginViewModel;
 import com.example.egrosouq.databinding.ActivityAdminBinding;
-import com.example.egrosouq.rxjava.AuthRxJava;
 
 /**
  * Shell of the admin's screens: the admin_nav host and a drawer with the ads awaiting review, the
@@ -89,12 +89,9 @@ public class AdminActivity extends AppCompatActivity {
      * forwarding back here. The language is kept.
      */
     private void logout() {
-        AuthRxJava.signOut();
-        SharedPreferences.Editor editor = getApplication().getSharedPreferences("user_prefs", MODE_PRIVATE).edit();
-        editor.remove("user_id");
-        editor.remove("user_category");
-        editor.remove("user_name");
-        editor.apply();
+        LoginViewModel loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
+        loginViewModel.context = getApplication();
+        loginViewModel.logout();
         Intent intent = new Intent(this, AuthActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);

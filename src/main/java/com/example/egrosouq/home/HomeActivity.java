@@ -1,7 +1,6 @@
 package com.example.egrosouq.home;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +19,6 @@ import com.example.egrosouq.auth.login.LoginViewModel;
 import com.example.egrosouq.databinding.ActivityHomeBinding;
 import com.example.egrosouq.home.lands_list.LandsListFragmentDirections;
 import com.example.egrosouq.location.LocationData;
-import com.example.egrosouq.rxjava.AuthRxJava;
 
 /**
  * Shell of the user's screens: the home_nav host, a drawer with the markets, the user's ads,
@@ -122,12 +120,9 @@ public class HomeActivity extends AppCompatActivity {
      * forwarding back here. The language is kept.
      */
     private void logout() {
-        AuthRxJava.signOut();
-        SharedPreferences.Editor editor = getApplication().getSharedPreferences("user_prefs", MODE_PRIVATE).edit();
-        editor.remove("user_id");
-        editor.remove("user_category");
-        editor.remove("user_name");
-        editor.apply();
+        LoginViewModel loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
+        loginViewModel.context = getApplication();
+        loginViewModel.logout();
         Intent intent = new Intent(this, AuthActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);

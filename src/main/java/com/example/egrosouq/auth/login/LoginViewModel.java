@@ -59,6 +59,9 @@ public class LoginViewModel extends ViewModel {
     }
     public void logout(){
         AuthRxJava.signOut();
+        // AuthActivity forwards to Home or Admin as long as a user is stored
+        context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit()
+                .remove("user_id").remove("user_category").remove("user_name").apply();
     }
 
     /**
