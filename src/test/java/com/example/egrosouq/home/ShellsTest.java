@@ -19,18 +19,25 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.egrosouq.AppRun;
 import com.example.egrosouq.R;
 import com.example.egrosouq.admin.AdminActivity;
 import com.example.egrosouq.admin.lands_list.AdminLandsListFragment;
 import com.example.egrosouq.auth.AuthActivity;
+import com.example.egrosouq.location.LocationData;
+import com.example.egrosouq.model.Land;
 import com.example.egrosouq.home.lands_list.LandsListFragment;
 import com.example.egrosouq.home.products.product_list.view.ProductListFragment;
 import com.example.egrosouq.model.NumberOfFreeAds;
+import com.example.egrosouq.model.ProductModel;
 import com.example.egrosouq.settings.SettingsFragment;
 import com.example.egrosouq.user_profile.user_lands.UserLandsFragment;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -40,11 +47,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * J5, J16, J17, J18: the drawers of Home and Admin, settings (language) and logout, run on the
- * screens.
+ * J5, J16, J17, J18: the drawers of Home and Admin, settings (language) and logout, and an
+ * admin's own ads, run on the screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellsTest {
@@ -191,5 +199,44 @@ public class ShellsTest {
         drawer(restarted, R.id.adminNavigationView, R.id.logout);
         assertEquals(AuthActivity.class.getName(), shadowOf(restarted).getNextStartedActivity().getComponent().getClassName());
         assertFalse(prefs.contains("user_id"));
+    }
+
+    @Test
+    public void adminsOwnAdsOpenTheirDetailsAndPayment() throws Exception {
+        // ads the account posted as a user before the console made it an admin
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        Land land = new Land("a1", "0", "Good soil", "5", new LocationData(), "Giza", "0", "1000",
+                "Aya", 1001234567L, "1", "Accepted", "01-05-2024 10:00:00", false);
+        land.setId("land1");
+        land.setPhoto(new ArrayList<>());
+        ProductModel product = new ProductModel("a1", "Mango", "Sweet", new LocationData(), "50",
+                "Aya", "10", 1001234567L, "Pending", "0", "02-05-2024 10:00:00", false);
+        product.setId("prod1");
+        product.setPhoto(new ArrayList<>());
+        db.collection("users").document("a1").collection("lands").document("land1").set(land);
+        db.collection("users").document("a1").collection("products").document("prod1").set(product);
+        AppRun.signedIn("a1", "admin");
+        Activity admin = AppRun.launch();
+        NavController nav = Navigation.findNavController(admin, R.id.adminFragmentContainerView);
+
+        drawer(admin, R.id.adminNavigationView, R.id.dashbaordItem);
+        RecyclerView products = admin.findViewById(R.id.userProductsRv);
+        AppRun.until(() -> products.getChildCount() == 1);
+        products.getChildAt(0).performClick();
+        AppRun.settle();
+        assertEquals("Mango", ((TextView) admin.findViewById(R.id.productTitleTv)).getText().toString());
+        nav.popBackStack();
+        AppRun.settle();
+
+        ((TabLayout) admin.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        RecyclerView lands = admin.findViewById(R.id.userLandsRv);
+        AppRun.until(() -> lands.getChildCount() == 1);
+        lands.getChildAt(0).performClick();
+        AppRun.settle();
+        assertEquals(R.id.userLandsDetailsFragment, nav.getCurrentDestination().getId());
+        admin.findViewById(R.id.paymentBtn).performClick();
+        AppRun.settle();
+        assertTrue(admin.findViewById(R.id.confirmButton).isShown());
+        assertEquals("land1", ((Land) nav.getCurrentBackStackEntry().getArguments().getSerializable("land")).getId());
     }
 }
