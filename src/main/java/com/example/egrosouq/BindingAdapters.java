@@ -3,6 +3,7 @@ package com.example.egrosouq;
 import static android.content.Context.MODE_PRIVATE;
 import static com.example.egrosouq.Constants.*;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -33,6 +34,10 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -70,8 +75,11 @@ public class BindingAdapters {
                 @Override
                 public void onSuccess(Uri uri) {
                     // The download URL arrives asynchronously. Skip it if the view has since been
-                    // bound to a different image.
-                    if (imageUrl.equals(imageView.getTag(R.id.glide_image_tag))) {
+                    // bound to a different image, or if its activity is gone: Glide refuses to load
+                    // for a destroyed activity.
+                    Context context = imageView.getContext();
+                    if (imageUrl.equals(imageView.getTag(R.id.glide_image_tag))
+                            && !(context instanceof Activity && ((Activity) context).isDestroyed())) {
                         Glide.with(imageView.getContext())
                                 .load(uri.toString())
                                 .placeholder(R.drawable.loading_animation)
@@ -92,6 +100,8 @@ public class BindingAdapters {
                 }
             });
         } else {
+            // A lookup still pending for the previous item must not load over the error icon
+            imageView.setTag(R.id.glide_image_tag, null);
             imageView.setImageResource(R.drawable.error_icon);
         }
     }
@@ -111,7 +121,9 @@ public class BindingAdapters {
             storageRef.getDownloadUrl().addOnSuccessListener(new OnSuccessListener<Uri>() {
                 @Override
                 public void onSuccess(Uri uri) {
-                    if (imageUrl.equals(imageView.getTag(R.id.glide_image_tag))) {
+                    Context context = imageView.getContext();
+                    if (imageUrl.equals(imageView.getTag(R.id.glide_image_tag))
+                            && !(context instanceof Activity && ((Activity) context).isDestroyed())) {
                         Glide.with(imageView.getContext())
                                 .load(uri.toString())
                                 .placeholder(R.drawable.loading_animation)
@@ -131,6 +143,8 @@ public class BindingAdapters {
                 }
             });
         } else {
+            // A lookup still pending for the previous item must not load over the error icon
+            imageView.setTag(R.id.glide_image_tag, null);
             imageView.setImageResource(R.drawable.error_icon);
         }
     }
@@ -314,18 +328,22 @@ public class BindingAdapters {
         try {
             double latitude = Double.parseDouble(locationData.getLatitude());
             double longitude = Double.parseDouble(locationData.getLongitude());
-            // The Geocoder lookup runs on the calling thread. Unparsable coordinates, no result or
+            // The Geocoder lookup blocks, so it runs on one background thread, in the order of the
+            // binds, and the text is set on the main thread. Unparsable coordinates, no result or
             // a lookup error leave the text unchanged.
             Geocoder geocoder = new Geocoder(textView.getContext(), Locale.getDefault());
-            List<Address> addressList = geocoder.getFromLocation(latitude, longitude, 1);
-            String locality = addressList.get(0).getLocality();
-            // This holds the admin area. When it is null, only the locality is shown.
-            String street = addressList.get(0).getAdminArea();
-            if (street != null) {
-                textView.setText("(" + locality + "," + street + ")");
-            } else {
-                textView.setText("(" + locality + ")");
-            }
+            Single.fromCallable(() -> {
+                List<Address> addressList = geocoder.getFromLocation(latitude, longitude, 1);
+                String locality = addressList.get(0).getLocality();
+                // This holds the admin area. When it is null, only the locality is shown.
+                String street = addressList.get(0).getAdminArea();
+                if (street != null) {
+                    return "(" + locality + "," + street + ")";
+                } else {
+                    return "(" + locality + ")";
+                }
+            }).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(textView::setText, error -> { });
         } catch (Exception ignored) {
         }
     }

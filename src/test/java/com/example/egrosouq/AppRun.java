@@ -14,6 +14,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -94,6 +96,15 @@ public final class AppRun {
         Activity activity = start(launch);
         Intent next = shadowOf(activity).getNextStartedActivity();
         return next == null ? activity : start(next);
+    }
+
+    /**
+     * What drives a started activity's life, to turn the device or leave it.
+     */
+    public static ActivityController<?> controller(Activity activity) throws Exception {
+        Field controller = ShadowActivity.class.getDeclaredField("controller");
+        controller.setAccessible(true);
+        return (ActivityController<?>) controller.get(shadowOf(activity));
     }
 
     /**

@@ -18,6 +18,8 @@ import java.util.Locale;
 @Implements(Geocoder.class)
 public class GeocoderAnswers {
     private static Address place;
+    /** The thread of the last lookup by point. */
+    public static Thread pointLookupThread;
 
     public static void answer(String locality, String adminArea, double latitude, double longitude) {
         place = new Address(Locale.getDefault());
@@ -25,6 +27,7 @@ public class GeocoderAnswers {
         place.setAdminArea(adminArea);
         place.setLatitude(latitude);
         place.setLongitude(longitude);
+        pointLookupThread = null;
     }
 
     @Implementation
@@ -43,6 +46,7 @@ public class GeocoderAnswers {
 
     @Implementation
     protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        pointLookupThread = Thread.currentThread();
         List<Address> found = getFromLocationName(null, maxResults);
         for (Address address : found) {
             address.setLatitude(latitude);

@@ -541,15 +541,16 @@ public class FirestoreRxJava {
      */
     public static Completable updateLand(Land land, String paymentName, Context context) {
         // Two separate updates. Because update fails on a missing document, both the global lands
-        // document and the user's copy must already exist. Only the second update's outcome is
-        // routed to ErrorHandler.
+        // document and the user's copy must already exist. A failure of either update is routed
+        // to ErrorHandler.
         return Completable.fromAction(() -> {
             // Update land payment info in the global collection
             FirebaseFirestore
                     .getInstance()
                     .collection("lands")
                     .document(land.getId())
-                    .update("paymentImage", paymentName);
+                    .update("paymentImage", paymentName)
+                    .addOnFailureListener(task -> ErrorHandler.handleException(context, task));
 
             // Update land payment info in the user's subcollection
             String userId = land.getUserId();
@@ -595,7 +596,8 @@ public class FirestoreRxJava {
                     .getInstance()
                     .collection("products")
                     .document(productModel.getId())
-                    .update("paymentImage", paymentName);
+                    .update("paymentImage", paymentName)
+                    .addOnFailureListener(task -> ErrorHandler.handleException(context, task));
 
             String userId = productModel.getUserId();
             FirebaseFirestore

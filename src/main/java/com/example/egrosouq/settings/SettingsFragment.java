@@ -73,7 +73,9 @@ public class SettingsFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // This must run before the TextWatcher below is added. Its setText would otherwise fire
-        // onTextChanged, which saves the language and restarts the activity on every open.
+        // onTextChanged, which saves the language and restarts the activity on every open. The
+        // text is not restored from saved state either, as that comes after the watcher.
+        binding.language.setSaveEnabled(false);
         setupExposedDropMenu();
 
 // Setting the icon for the navigation button

@@ -228,6 +228,21 @@ public class AdminReviewTest {
     }
 
     @Test
+    public void aReviewThatCannotReachTheOwnersCopyIsReportedAndStays() throws Exception {
+        product("P1", "Pending", null);
+        // The ad names an owner who holds no copy of it, as when adding it to the owner failed
+        FirebaseFirestore.getInstance().collection("products").document("P1").update("userId", "gone");
+        Activity admin = shown(AppRun.launch());
+        row(admin, R.id.adminProductsRv, 0).performClick();
+        AppRun.settle();
+
+        admin.findViewById(R.id.approveBtn).performClick();
+        AppRun.settle();
+        assertEquals("An unexpected error occurred. Please try again later.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Product P1", text(admin, R.id.productTitleTv));
+    }
+
+    @Test
     public void receiptReviewPublishesFromTheRowAndRejectsFromTheDetails() throws Exception {
         land("L1", "Accepted", "L1payment0");
         product("P1", "Accepted", "P1payment0");

@@ -212,6 +212,9 @@ public class AddLandTest {
         assertEquals("Pending", copy[0].getStatus());
         assertEquals(1, user[0].getNumberOfPublishedAds());
 
+        // Turning the device keeps the screen and its success dialog
+        home = AppRun.controller(home).recreate().get();
+        AppRun.settle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppRun.settle();
         assertTrue(screen() instanceof LandsListFragment);

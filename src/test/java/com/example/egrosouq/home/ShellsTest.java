@@ -129,6 +129,11 @@ public class ShellsTest {
         drawer(home, R.id.navigationView, R.id.settingsItem);
         AutoCompleteTextView language = home.findViewById(R.id.language);
         assertEquals(home.getString(R.string.arabic), language.getText().toString());
+        // Turning the device keeps the language and restarts nothing
+        home = AppRun.controller(home).recreate().get();
+        AppRun.settle();
+        assertFalse(home.isFinishing());
+        assertNull(shadowOf(home).getNextStartedActivity());
 
         Activity restarted = pickLanguage(home, 1);
         assertEquals(HomeActivity.class, restarted.getClass());

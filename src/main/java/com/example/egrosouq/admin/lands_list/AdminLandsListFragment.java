@@ -158,10 +158,14 @@ public class AdminLandsListFragment extends Fragment implements SwipeRefreshLayo
         // view registers fresh observers.
         viewModel.landsLiveData.observe(getViewLifecycleOwner(), this::setLandsList);
         viewModel.productsLiveData.observe(getViewLifecycleOwner(), this::setProductList);
+        // A failed load posts false too, so the bar does not stay up
+        viewModel.showProgressBar.observe(getViewLifecycleOwner(), show -> binding.progressBar.setVisibility(show ? View.VISIBLE : View.GONE));
     }
 
     void setLandsList(List<Land> landsList) {
         binding.progressBar.setVisibility(View.GONE);
+        // Each value is the whole list, and a recreated view gets the last one again
+        this.landsList.clear();
         this.landsList.addAll(landsList);
         landsAdapter.updateLands(landsList);
         binding.swipeLayout.setRefreshing(false);
@@ -169,6 +173,7 @@ public class AdminLandsListFragment extends Fragment implements SwipeRefreshLayo
 
     void setProductList(List<ProductModel> productsList) {
         binding.progressBar.setVisibility(View.GONE);
+        this.productsList.clear();
         this.productsList.addAll(productsList);
         productsAdapter.updateProducts(productsList);
         binding.swipeLayout.setRefreshing(false);

@@ -63,11 +63,13 @@ public class AdminViewModel extends ViewModel {
                     public void onError(Throwable e) {
                         // After an error onComplete never runs, so no list is posted and observers
                         // keep their previous value.
+                        showProgressBar.postValue(false);
                         ErrorHandler.handleException(context, e);
                     }
 
                     @Override
                     public void onComplete() {
+                        showProgressBar.postValue(false);
                         if (landsList.isEmpty()) {
                             dataAvailable.postValue(false);
                         } else {
@@ -115,6 +117,7 @@ public class AdminViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        showProgressBar.postValue(false);
                         ErrorHandler.handleException(context, e);
                     }
 

@@ -89,6 +89,15 @@ public class LoginFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The dialog shown on the way to Home is still up when this activity finishes
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+
     /**
      * Each call builds a new dialog from the shared builder.
      */

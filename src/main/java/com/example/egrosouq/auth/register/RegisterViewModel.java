@@ -46,11 +46,12 @@ public class RegisterViewModel extends ViewModel {
      */
     public void register() {
         if (isValid()) {
-            // The email is trimmed for authentication and the password is passed as entered.
+            // The email is trimmed for authentication and the user document, and the password is
+            // passed as entered.
             AuthRxJava.createUserWithEmailAndPassword(emailLiveData.getValue().trim(), passwordLiveData.getValue()).flatMapCompletable(authResult -> {
                 String id = authResult.getUser().getUid();
                 setUserInSharedPreferences(id, "user", usernameLiveData.getValue());
-                return FirestoreRxJava.addUserToFirestore(id, new User(id, emailLiveData.getValue(), "user", 0, usernameLiveData.getValue()));
+                return FirestoreRxJava.addUserToFirestore(id, new User(id, emailLiveData.getValue().trim(), "user", 0, usernameLiveData.getValue()));
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
                 navigateToHome.setValue(true);
             }, throwable -> ErrorHandler.handleException(context, throwable));

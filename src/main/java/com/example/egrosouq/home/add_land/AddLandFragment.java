@@ -214,7 +214,7 @@ public class AddLandFragment extends Fragment {
     }
 
     private void setUpDialogState(Boolean show) {
-        if(show){showDialog();}else{dialog.dismiss();}
+        if(show){showDialog();}else if(dialog != null){dialog.dismiss();}
     }
 
     private void setUpAdsTextView(@NotNull Integer numOfFreeAds) {

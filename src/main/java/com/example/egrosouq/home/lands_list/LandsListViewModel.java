@@ -17,6 +17,7 @@ import com.example.egrosouq.ErrorHandler;
 import com.example.egrosouq.R;
 import com.example.egrosouq.model.Land;
 import com.example.egrosouq.rxjava.FirestoreRxJava;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
@@ -79,6 +80,7 @@ public class LandsListViewModel extends ViewModel {
 
                     @Override
                     public void onError(@NotNull Throwable e) {
+                        showProgressBar.postValue(false);
                         ErrorHandler.handleException(context, e);
                     }
 
@@ -222,19 +224,20 @@ public class LandsListViewModel extends ViewModel {
     }
 
     /**
-     * Writes the status to the top-level land and to the owner's copy under users. The action only
-     * starts both updates; it completes without waiting for Firestore to confirm them.
+     * Writes the status to the top-level land and to the owner's copy under users. It completes
+     * once Firestore has confirmed both updates, and fails if either fails.
      */
     public Completable updateLands(@NotNull Land land, String status) {
-        return Completable.fromAction(() -> {
+        String UserId = land.getUserId();
+        return Completable.create(emitter -> Tasks.whenAll(
             FirebaseFirestore.getInstance().collection("lands")
                     .document(land.getId())
-                    .update("status", status);
-            String UserId = land.getUserId();
+                    .update("status", status),
             FirebaseFirestore.getInstance().collection("users").document(UserId)
                     .collection("lands").document(land.getId())
-                    .update("status", status);
-        });
+                    .update("status", status))
+                .addOnSuccessListener(unused -> emitter.onComplete())
+                .addOnFailureListener(emitter::tryOnError));
     }
 
 }

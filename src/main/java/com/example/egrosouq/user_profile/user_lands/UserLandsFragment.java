@@ -285,9 +285,10 @@ public class UserLandsFragment extends Fragment implements SwipeRefreshLayout.On
     @Override
     public void onRefresh() {
         // Clearing both caches makes the current tab fetch now and the other tab fetch when it is
-        // next selected.
-        landsList.clear();
-        productsList.clear();
+        // next selected. They are the adapters' own lists, so they are emptied through the
+        // adapters, which then redraw their rows.
+        landsAdapter.updateLands(new ArrayList<>());
+        productsAdapter.updateProducts(new ArrayList<>());
         loadDataForCurrentTab();
         viewModel.checkAdsStatus();
 

@@ -2,6 +2,7 @@ package com.example.egrosouq.home.products;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,9 +14,11 @@ import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -25,6 +28,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.egrosouq.AppRun;
+import com.example.egrosouq.BindingAdapters;
 import com.example.egrosouq.GeocoderAnswers;
 import com.example.egrosouq.R;
 import com.example.egrosouq.data.User;
@@ -150,6 +154,14 @@ public class ProductsTest {
         assertEquals(View.GONE, home.findViewById(R.id.emptyImv).getVisibility());
         assertEquals("Oranges", text(R.id.tvFruitName));
         assertEquals("(Tanta,Gharbia)", text(R.id.tvLocation));
+        // The place is looked up away from the screen's thread
+        assertNotEquals(Looper.getMainLooper().getThread(), GeocoderAnswers.pointLookupThread);
+
+        // Leaving before a photo's address arrives: the late answer loads nothing
+        ImageView photo = new ImageView(home);
+        BindingAdapters.setProductItemImage(photo, stored("products").get(0).getPhoto());
+        AppRun.controller(home).pause().stop().destroy();
+        AppRun.settle();
     }
 
     @Test
@@ -221,6 +233,9 @@ public class ProductsTest {
         assertEquals(2, (int) FirebaseFirestore.getInstance().collection("users").document(uid).get()
                 .getResult().toObject(User.class).getNumberOfPublishedAds());
 
+        // Turning the device keeps the screen and its success dialog
+        home = AppRun.controller(home).recreate().get();
+        AppRun.settle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.settle();
         assertTrue(current() instanceof ProductListFragment);

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.example.egrosouq.model.ProductModel;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
@@ -24,16 +25,18 @@ public class AdminProductViewModel extends ViewModel {
 
     /**
      * Writes the same status to the top-level product document and to the owner's copy under
-     * users/{userId}/products. Both are keyed by the product id.
+     * users/{userId}/products. Both are keyed by the product id. Completes once both writes are
+     * done, and fails if either fails.
      */
     public Completable updateProduct(ProductModel product, String status) {
         String userId = product.getUserId();
-        return Completable.fromAction(() -> {
+        return Completable.create(emitter -> Tasks.whenAll(
             FirebaseFirestore.getInstance().collection("products")
-                    .document(product.getId()).update("status", status);
+                    .document(product.getId()).update("status", status),
             FirebaseFirestore.getInstance().collection("users")
-                    .document(userId).collection("products").document(product.getId()).update("status", status);
-        });
+                    .document(userId).collection("products").document(product.getId()).update("status", status))
+                .addOnSuccessListener(unused -> emitter.onComplete())
+                .addOnFailureListener(emitter::tryOnError));
     }
 
     /**

@@ -185,8 +185,8 @@ public class AddProductFragment extends Fragment {
     }
 
     private void setUpDialogState(Boolean show) {
-        // Dismiss relies on showDialog having built the dialog on an earlier true.
-        if(show){showDialog();}else{dialog.dismiss();}
+        // A recreated fragment gets the last false again before any dialog was built.
+        if(show){showDialog();}else if(dialog != null){dialog.dismiss();}
     }
 
     private void setUpAdsTextView(@NotNull Integer numOfFreeAds) {
@@ -299,7 +299,9 @@ public class AddProductFragment extends Fragment {
     binding.indicatorView.setIndicatorStyle(0);
     binding.indicatorView.setPageSize(size);
     binding.indicatorView.notifyDataChanged();
-    // Only scrolling is forwarded, so the indicator follows the pager as it moves.
+    // Only scrolling is forwarded, so the indicator follows the pager as it moves. The listener of
+    // an earlier pick is dropped first.
+    binding.viewPager.clearOnPageChangeListeners();
     binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
