@@ -105,6 +105,10 @@ public class SignInTest {
         Activity activity = AppRun.launch();
         activity.findViewById(R.id.registerBtn).performClick();
         AppRun.settle();
+        activity.findViewById(R.id.signUpBtn).performClick();
+        AppRun.settle();
+        assertEquals("Please Enter A Valid Password!", error(activity, R.id.passwordTil));
+
         type(activity, R.id.userNameEd, "Omar");
         type(activity, R.id.emailEd, "omar@farm.eg");
         type(activity, R.id.passwordEd, "secret1");
