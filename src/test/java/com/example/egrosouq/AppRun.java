@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
- * What the job tests share: the app started as its launcher starts it, waiting for the work the
+ * What the tests share: the app started as its launcher starts it, waiting for the work the
  * stand-ins and RxJava hand to other threads, and accounts made as the console makes them.
  */
 public final class AppRun {

@@ -45,8 +45,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The admin's review of ads (J19-J22), signed in as the console makes an admin; the ads are
- * seeded as the user's add and pay jobs leave them.
+ * The admin's review of ads, signed in as the console makes an admin; the ads are
+ * seeded as a user's adding and paying leave them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")

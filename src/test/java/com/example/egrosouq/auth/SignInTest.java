@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Locale;
 
 /**
- * J1-J4: start-up routing, register, login and the links between them, run on the screens.
+ * Start-up routing, register, login and the links between them, run on the screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {

@@ -55,7 +55,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Adding a land from the home screen (J8) and choosing its location (J9).
+ * Adding a land from the home screen and choosing its location.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GeocoderAnswers.class)

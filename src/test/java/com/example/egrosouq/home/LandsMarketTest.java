@@ -43,7 +43,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 
 /**
- * The lands market as a signed-in user sees it: the list (J6) and a land's details (J7).
+ * The lands market as a signed-in user sees it: the list and a land's details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LandsMarketTest {

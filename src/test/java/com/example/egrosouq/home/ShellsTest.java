@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * J5, J16, J17, J18: the drawers of Home and Admin, settings (language) and logout, and an
+ * The drawers of Home and Admin, settings (language) and logout, and an
  * admin's own ads, run on the screens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * J13-J15: the user's ads with their counters, tabs and badges; an ad's details with Pay; paying
+ * The user's ads with their counters, tabs and badges; an ad's details with Pay; paying
  * the ad fee with a receipt. A phone-sized screen, so the lists show all their rows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class UserAdsTest {
         app.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).edit().putString("language", "en").commit();
     }
 
-    /** A land as the add-land job and the admin's review leave it: both copies and its photo. */
+    /** A land as adding it and the admin's review leave it: both copies and its photo. */
     private void land(String id, String status) throws Exception {
         Land land = new Land(uid, "0", "Good soil", "5", new LocationData(), "Giza", "0", "1000",
                 "Nour", 1001234567L, "1", status, "01-05-2024 10:00:00", false);
