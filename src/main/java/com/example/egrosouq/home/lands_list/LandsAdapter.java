@@ -91,13 +91,13 @@ public class LandsAdapter extends RecyclerView.Adapter<LandsAdapter.LandsViewHol
                         // landType, target and title must be numeric strings that index into
                         // land_types, targets_filter and titles; otherwise parseInt or the array
                         // access throws.
-                        String advertiserTarget = resources.getStringArray(R.array.land_types)[Integer.parseInt(land.getLandType())];
+                        String landType = resources.getStringArray(R.array.land_types)[Integer.parseInt(land.getLandType())];
                         String buyRent = resources.getStringArray(R.array.targets_filter)[Integer.parseInt(land.getTarget())];
                         // The mobile number is matched without lowercasing and is skipped when
                         // null.
                         if (land.getId().toLowerCase().contains(filterPattern) ||
                                 buyRent.toLowerCase().contains(filterPattern) ||
-                                advertiserTarget.toLowerCase().contains(filterPattern) ||
+                                landType.toLowerCase().contains(filterPattern) ||
                                 resources.getStringArray(R.array.titles)[Integer.parseInt(land.getTitle())].toLowerCase().contains(filterPattern) ||
                                 land.getDescription().toLowerCase().contains(filterPattern) ||
                                 land.getAdvertiserName().toLowerCase().contains(filterPattern) ||

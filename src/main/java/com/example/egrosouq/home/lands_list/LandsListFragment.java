@@ -110,11 +110,11 @@ public class LandsListFragment extends Fragment implements SwipeRefreshLayout.On
     }
 
     private void showTabs() {
-        String[] lands = getResources().getStringArray(R.array.targets_filter);
-        for (String land : lands) {
-            TabLayout.Tab subLands = binding.tabLayout.newTab();
-            subLands.setText(land);
-            binding.tabLayout.addTab(subLands);
+        String[] targets = getResources().getStringArray(R.array.targets_filter);
+        for (String target : targets) {
+            TabLayout.Tab tab = binding.tabLayout.newTab();
+            tab.setText(target);
+            binding.tabLayout.addTab(tab);
         }
         // Tabs are built from targets_filter, so currentTarget must be a valid index into that
         // array.

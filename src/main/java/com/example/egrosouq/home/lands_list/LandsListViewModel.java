@@ -56,12 +56,12 @@ public class LandsListViewModel extends ViewModel {
      * Collects every emitted land before publishing, so the list appears once, sorted, after the
      * stream completes.
      */
-    public void getLands(Context context, String status) {
+    public void getLands(Context context, String target) {
 
         showProgressBar.postValue(true);
 
         FirestoreRxJava firestoreRxJava = new FirestoreRxJava();
-        firestoreRxJava.getLandsObservable(false, status)
+        firestoreRxJava.getLandsObservable(false, target)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Land>() {
@@ -138,7 +138,7 @@ public class LandsListViewModel extends ViewModel {
      * case-insensitively against the text fields.
      */
     private boolean matchesQuery(@NotNull Land land, String query) {
-        Number number = isNumber(query);
+        Number number = parseNumber(query);
         if(number != null)
         {
             // The number is truncated to int before comparing, so "12.7" is compared as 12.
@@ -162,7 +162,7 @@ public class LandsListViewModel extends ViewModel {
      * Returns null for anything Double.parseDouble rejects. Surrounding whitespace, "NaN" and
      * "Infinity" still count as numbers.
      */
-    public Double isNumber(String input) {
+    public Double parseNumber(String input) {
            try {
             return Double.parseDouble(input);
         } catch (NumberFormatException e) {
@@ -200,24 +200,24 @@ public class LandsListViewModel extends ViewModel {
      * posts nothing.
      */
     public void getLandPhotos(@NotNull Land land) {
-        ArrayList<Uri> selectedImageUris = new ArrayList<>();
-        int SIZE = land.getPhoto().size();
-        AtomicInteger getAndIncrement = new AtomicInteger();
-        for (int i = 0; i < SIZE; i++) {
-            String id = land.getPhoto().get(i);
-            StorageReference storageRef = FirebaseStorage.getInstance().getReference("lands/" + id);
+        ArrayList<Uri> photos = new ArrayList<>();
+        int numberOfPhotos = land.getPhoto().size();
+        AtomicInteger photosCount = new AtomicInteger();
+        for (int i = 0; i < numberOfPhotos; i++) {
+            String photoName = land.getPhoto().get(i);
+            StorageReference storageRef = FirebaseStorage.getInstance().getReference("lands/" + photoName);
             storageRef.getDownloadUrl().addOnSuccessListener(uri -> {
-                        selectedImageUris.add(uri);
-                        getAndIncrement.getAndIncrement();
-                        if (getAndIncrement.get() == SIZE) {
-                            photoUrisLiveData.postValue(selectedImageUris);
+                        photos.add(uri);
+                        photosCount.getAndIncrement();
+                        if (photosCount.get() == numberOfPhotos) {
+                            photoUrisLiveData.postValue(photos);
                         }
                     })
                     .addOnFailureListener(exception -> {
                         Log.e("Storage", "Failed to get download URL: " + exception.getMessage());
-                        getAndIncrement.getAndIncrement();
-                        if (getAndIncrement.get() == SIZE) {
-                            photoUrisLiveData.postValue(selectedImageUris);
+                        photosCount.getAndIncrement();
+                        if (photosCount.get() == numberOfPhotos) {
+                            photoUrisLiveData.postValue(photos);
                         }
                     });
         }

@@ -18,9 +18,9 @@ public class UserLandsAdapter extends RecyclerView.Adapter<UserLandsAdapter.Land
     public  onClickForPayment onClickForPayment ;
     private final ArrayList<Land> lands;
 
-    public UserLandsAdapter(ArrayList<Land> userProductsList) {
+    public UserLandsAdapter(ArrayList<Land> userLandsList) {
         // Keeps the caller's list itself, so updateLands also changes the list the caller holds.
-        this.lands = userProductsList;
+        this.lands = userLandsList;
     }
 
     @NonNull
