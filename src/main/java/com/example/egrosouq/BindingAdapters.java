@@ -160,10 +160,10 @@ public class BindingAdapters {
     }
 
     @BindingAdapter({"changeBackgroundBasedOnTarget"})
-    public static void changeBackgroundBasedOnTarget(TextView textView, String point) {
+    public static void changeBackgroundBasedOnTarget(TextView textView, String target) {
         // Only "1" and "2" change the view. Any other value leaves background, color and text as
         // they were. The side array needs at least two entries.
-        if (point.equals("1")) {
+        if (target.equals("1")) {
             Drawable background = textView.getBackground();
             // The current background, or transparent when there is none, is the starting layer, so
             // the 300 ms fade runs from what was shown before.
@@ -175,7 +175,7 @@ public class BindingAdapters {
             transitionDrawable.startTransition(300);
             textView.setTextColor(textView.getResources().getColor(R.color.dark_green));
             textView.setText(textView.getResources().getStringArray(R.array.side)[0]);
-        } else if (point.equals("2")) {
+        } else if (target.equals("2")) {
             Drawable background = textView.getBackground();
             TransitionDrawable transitionDrawable = new TransitionDrawable(new Drawable[]{
                     background != null ? background : new ColorDrawable(Color.TRANSPARENT),
@@ -335,10 +335,10 @@ public class BindingAdapters {
             Single.fromCallable(() -> {
                 List<Address> addressList = geocoder.getFromLocation(latitude, longitude, 1);
                 String locality = addressList.get(0).getLocality();
-                // This holds the admin area. When it is null, only the locality is shown.
-                String street = addressList.get(0).getAdminArea();
-                if (street != null) {
-                    return "(" + locality + "," + street + ")";
+                // When the admin area is null, only the locality is shown.
+                String adminArea = addressList.get(0).getAdminArea();
+                if (adminArea != null) {
+                    return "(" + locality + "," + adminArea + ")";
                 } else {
                     return "(" + locality + ")";
                 }

@@ -37,7 +37,7 @@ public class AuthActivity extends AppCompatActivity {
             Log.e("lan", e.getLocalizedMessage());
         }
         setContentView(R.layout.activity_auth);
-        getSharedPreferences();
+        navigateIfSignedIn();
     }
 
     private static void updateResources(Context context) {
@@ -68,7 +68,7 @@ public class AuthActivity extends AppCompatActivity {
      * opens Admin. With any other category or no id, this activity stays. finish() keeps auth off
      * the back stack.
      */
-    private void getSharedPreferences() {
+    private void navigateIfSignedIn() {
         SharedPreferences pref = getApplication().getSharedPreferences("user_prefs", MODE_PRIVATE);
         String id = pref.getString("user_id", "");
         String category = pref.getString("user_category", "");

@@ -485,7 +485,7 @@ public class FirestoreRxJava {
                                 }
                             }
                     )
-                    .addOnFailureListener(task -> ErrorHandler.handleException(context, task));
+                    .addOnFailureListener(e -> ErrorHandler.handleException(context, e));
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -503,7 +503,7 @@ public class FirestoreRxJava {
                         ErrorHandler.handleException(context, new Exception("Failed to Upload PaymentImage"));
                     }
                 })
-                .addOnFailureListener(task -> ErrorHandler.handleException(context, task))
+                .addOnFailureListener(e -> ErrorHandler.handleException(context, e))
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -522,7 +522,7 @@ public class FirestoreRxJava {
                         ErrorHandler.handleException(context, new Exception("Failed to Upload PaymentImage"));
                     }
                 })
-                .addOnFailureListener(task -> ErrorHandler.handleException(context, task))
+                .addOnFailureListener(e -> ErrorHandler.handleException(context, e))
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -550,7 +550,7 @@ public class FirestoreRxJava {
                     .collection("lands")
                     .document(land.getId())
                     .update("paymentImage", paymentName)
-                    .addOnFailureListener(task -> ErrorHandler.handleException(context, task));
+                    .addOnFailureListener(e -> ErrorHandler.handleException(context, e));
 
             // Update land payment info in the user's subcollection
             String userId = land.getUserId();
@@ -571,7 +571,7 @@ public class FirestoreRxJava {
                                 }
                             }
                     )
-                    .addOnFailureListener(task -> ErrorHandler.handleException(context, task));
+                    .addOnFailureListener(e -> ErrorHandler.handleException(context, e));
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -597,7 +597,7 @@ public class FirestoreRxJava {
                     .collection("products")
                     .document(productModel.getId())
                     .update("paymentImage", paymentName)
-                    .addOnFailureListener(task -> ErrorHandler.handleException(context, task));
+                    .addOnFailureListener(e -> ErrorHandler.handleException(context, e));
 
             String userId = productModel.getUserId();
             FirebaseFirestore
@@ -617,7 +617,7 @@ public class FirestoreRxJava {
                                 }
                             }
                     )
-                    .addOnFailureListener(task -> ErrorHandler.handleException(context, task));
+                    .addOnFailureListener(e -> ErrorHandler.handleException(context, e));
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -645,7 +645,7 @@ public class FirestoreRxJava {
                                 }
                             }
                     )
-                    .addOnFailureListener(task -> ErrorHandler.handleException(context, task));
+                    .addOnFailureListener(e -> ErrorHandler.handleException(context, e));
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 

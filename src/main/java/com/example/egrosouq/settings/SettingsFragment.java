@@ -99,11 +99,11 @@ public class SettingsFragment extends Fragment {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
 
-                String a = getResources().getString(R.string.arabic);
+                String arabic = getResources().getString(R.string.arabic);
 
                 // Compares the shown label, not a language code. Any text other than the localized
                 // Arabic label selects English.
-                boolean isArabic = charSequence.toString().equals(a);
+                boolean isArabic = charSequence.toString().equals(arabic);
 
                 activateArabicLang(isArabic);
 
@@ -144,13 +144,13 @@ public class SettingsFragment extends Fragment {
         return language;
     }
 
-    private void setLanguageInSharedPreferences(String flag){
+    private void setLanguageInSharedPreferences(String language){
         // Get the SharedPreferences object
         SharedPreferences sharedPrefs = getContext().getSharedPreferences(
                 "user_prefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefs.edit();
 
-        editor.putString("language", flag);
+        editor.putString("language", language);
 
         editor.apply();
     }

@@ -113,7 +113,8 @@ public class AdminLandsListFragment extends Fragment implements SwipeRefreshLayo
             Navigation.findNavController(view).navigate(action);
         };
         // The review-payment action requires both a land and a product, so the side that does not
-        // apply is filled with an empty instance; line 187 does the same with an empty Land.
+        // apply is filled with an empty instance; the products' payment callback below does the
+        // same with an empty Land.
         landsAdapter.onClickForPayment = land -> {
             AdminLandsListFragmentDirections.ActionAdminLandsListFragmentToReviewPaymentFragment action =
                     AdminLandsListFragmentDirections.actionAdminLandsListFragmentToReviewPaymentFragment(land, new ProductModel());

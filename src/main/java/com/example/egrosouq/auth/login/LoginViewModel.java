@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.example.egrosouq.ErrorHandler;
-import com.example.egrosouq.data.User;
 import com.example.egrosouq.model.NumberOfFreeAds;
 import com.example.egrosouq.rxjava.AuthRxJava;
 import com.example.egrosouq.rxjava.FirestoreRxJava;
@@ -90,8 +89,7 @@ public class LoginViewModel extends ViewModel {
     private void checkCategory(String id) {
         FirestoreRxJava.getUserObservable(id)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(
-                        documentSnapshot -> {
-                            User user = documentSnapshot;
+                        user -> {
                             // Any category other than "admin" is treated as a regular user and
                             // opens Home.
                             if (user.getCategory().equals("admin"))
